@@ -2,6 +2,7 @@ package com.pelvirio.platform.ebc.service;
 
 import com.pelvirio.platform.common.enums.EErrorCode;
 import com.pelvirio.platform.common.exception.BizServiceException;
+import com.pelvirio.platform.common.util.AppConfigUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -12,33 +13,36 @@ import org.springframework.stereotype.Service;
 
 @Service
 public class EbcFtpService {
-    private static final String HOST_NAME = "ftp.example";
-    private static final String USER_NAME = "username";
-    private static final String PASSWORD = "password";
+    // 以下为 app.properties 中的设置名
+    private static final String HOST_NAME = "ebc.ftp.host";
+    private static final String PORT = "ebc.ftp.port";
+    private static final String USER_NAME = "ebc.ftp.user";
+    private static final String PASSWORD = "ebc.ftp.password";
     // 远程FTP地址
-    private static final String REMOTE_DIR = "/";
+    private static final String REMOTE_DIR = "ebc.ftp.remote.dir";
     // 本地存放地址
-    private static final String LOCAL_DIR = "/";
+    private static final String LOCAL_DIR = "ebc.ftp.local.dir";
 
     public void readReconciliationText() {
         FTPClient ftpClient = new FTPClient();
         try {
-            ftpClient.connect(HOST_NAME, 21);
+            ftpClient.connect(AppConfigUtil.get(HOST_NAME), Integer.parseInt(AppConfigUtil.get(PORT)));
             ftpClient.setControlEncoding("UTF-8"); // 中文支持
-            ftpClient.login(USER_NAME, PASSWORD);
+            ftpClient.login(AppConfigUtil.get(USER_NAME), AppConfigUtil.get(PASSWORD));
             ftpClient.setFileType(org.apache.commons.net.ftp.FTP.BINARY_FILE_TYPE);
-            FTPFile[] files = ftpClient.listFiles(REMOTE_DIR);
+            ftpClient.changeWorkingDirectory(AppConfigUtil.get(REMOTE_DIR));
+            FTPFile[] files = ftpClient.listFiles();
             for (int i = 0; i < files.length; i++) {
                 System.out.println(files[i].getName());
+
+                File file = new File(AppConfigUtil.get(LOCAL_DIR), files[i].getName());
+                // 文件输出流
+                FileOutputStream fos = new FileOutputStream(file);
+
+                // 把文件或得到的文件内容写入到输出流中
+                ftpClient.retrieveFile(files[i].getName(), fos);
+                fos.close();
             }
-
-            File file = new File(LOCAL_DIR + ".txt");
-            // 文件输出流
-            FileOutputStream fos = new FileOutputStream(file);
-
-            // 把文件或得到的文件内容写入到输出流中
-            ftpClient.retrieveFile(REMOTE_DIR, fos);
-            fos.close();
         } catch (Exception e) {
             throw new BizServiceException(EErrorCode.SOCKET_IO_ERROR);
         }
