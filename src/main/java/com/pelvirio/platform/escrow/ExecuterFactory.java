@@ -3,6 +3,9 @@ package com.pelvirio.platform.escrow;
 import com.pelvirio.platform.common.util.ApplicationContextUtil;
 import com.pelvirio.platform.escrow.dto.CommandRequest;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -19,10 +22,10 @@ public class ExecuterFactory {
 
 	
 	/**
-	 * Shared by every request once it is set, so the first successful lookup serves all later
-	 * requests, whatever their package.
+	 * One executer for each request package, set by its first successful lookup, so a request
+	 * always gets the executer of its own package.
 	 */
-	private static CommandExecuter excuter;
+	private static Map<String, CommandExecuter> excuters = new ConcurrentHashMap<String, CommandExecuter>();
 
 	private static final Logger LOGGER = LoggerFactory.getLogger(ExecuterFactory.class);
 
@@ -32,13 +35,13 @@ public class ExecuterFactory {
 	 * @return
 	 */
 	public static CommandExecuter getExecuter(CommandRequest request) {
+		String dtoPackage = request.getClass().getPackage().getName();
+		CommandExecuter excuter = excuters.get(dtoPackage);
 		if (excuter == null) {
 			
 		
             ResourcePatternResolver resourcePatternResolver = new PathMatchingResourcePatternResolver();
             MetadataReaderFactory metadataReaderFactory = new CachingMetadataReaderFactory(resourcePatternResolver);
-            String dtoPackage = request.getClass().getPackage().getName();
-            
             String parentPackage = StringUtils.substringBeforeLast(dtoPackage, ".");
             
             String packageSearchPath = new StringBuilder("classpath*:").append(resolveBasePackage(parentPackage)).append("/executer/*.class").toString();
@@ -55,6 +58,7 @@ public class ExecuterFactory {
 		            // The class must be a Spring bean, because the instance comes from the
 		            // application context.
 		            excuter = (CommandExecuter) ApplicationContextUtil.getBean(clz);
+		            excuters.put(dtoPackage, excuter);
 		        } 
 			} catch (Exception e) {
 				LOGGER.error("error while initialize Excuter",e);

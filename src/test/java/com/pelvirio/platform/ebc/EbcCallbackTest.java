@@ -13,6 +13,7 @@ import com.pelvirio.platform.ebc.service.EswMsgLogService;
 import com.pelvirio.platform.ebc.util.DSDES;
 import com.pelvirio.platform.ebc.util.EbcSignUtil;
 
+import java.lang.reflect.Field;
 import java.math.BigDecimal;
 
 import org.junit.Before;
@@ -69,7 +70,7 @@ public class EbcCallbackTest {
 	}
 
 	@Test
-	public void bindingResultAnswers00ForCorrectSignAndMinus1ForWrongSignOrNoData() throws Exception {
+	public void bindingResultAnswers00ForCorrectSignAndMinus1ForWrongSignNoDataOrUnusableKey() throws Exception {
 		String data = "returncode=000000&errtext=ok&merchno=MER1&assetno=A1&mediumno=BINDING-M1";
 		String sign = DSDES.getBlackData(AppConfigUtil.getEbcSignKey().getBytes(), data.getBytes());
 
@@ -81,6 +82,17 @@ public class EbcCallbackTest {
 				.andExpect(content().string("-1"));
 		mockMvc.perform(post("/ebc/bindingResult").param("dstbdata", "").param("dstbdatasign", sign))
 				.andExpect(content().string("-1"));
+
+		// a key that DES cannot use must not let an unsigned notice through
+		Field key = EbcSignUtil.class.getDeclaredField("key");
+		key.setAccessible(true);
+		key.set(null, "short");
+		try {
+			mockMvc.perform(post("/ebc/bindingResult").param("dstbdata", data))
+					.andExpect(content().string("-1"));
+		} finally {
+			key.set(null, AppConfigUtil.getEbcSignKey());
+		}
 	}
 
 	@Test

@@ -12,6 +12,8 @@ import com.pelvirio.platform.ebc.enums.EEbcMsgType;
 import com.pelvirio.platform.ebc.repository.EswMsgLogRepository;
 import com.pelvirio.platform.ebc.util.EbcIdUtil;
 import com.pelvirio.platform.escrow.dto.CommandRequest;
+import com.pelvirio.platform.escrow.dto.CommandResponse;
+import com.pelvirio.platform.sample.dto.SampleRequest;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -57,6 +59,12 @@ public class EbcExecuteTest {
 		assertEquals(EEbcMsgType.RESP.getText(), respRows.get(0).getMsgType());
 		assertEquals("000000", respRows.get(0).getRetCode());
 		assertEquals(32, reqRow.getJnlNo().length());
+	}
+
+	@Test
+	public void requestOfAnotherPackageGetsTheExecuterOfItsOwnPackage() {
+		new EbcTransferRequest();
+		assertEquals(CommandResponse.class, new SampleRequest().execute().getClass());
 	}
 
 	@Test

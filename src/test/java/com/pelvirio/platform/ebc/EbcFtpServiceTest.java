@@ -39,10 +39,13 @@ public class EbcFtpServiceTest {
 	}
 
 	@Test
-	public void downloadsEveryFileOfTheRemoteDirectory() throws Exception {
+	public void downloadsEveryFileOfTheRemoteDirectoryAndReportsRefusals() throws Exception {
 		UnixFakeFileSystem fileSystem = new UnixFakeFileSystem();
 		fileSystem.add(new FileEntry("/recon/20261218.txt", "line one"));
 		fileSystem.add(new FileEntry("/recon/20261219.txt", "line two"));
+		FileEntry unreadable = new FileEntry("/locked/20261220.txt", "line three");
+		unreadable.setPermissionsFromString("-wx-wx-wx");
+		fileSystem.add(unreadable);
 		FakeFtpServer server = new FakeFtpServer();
 		server.setServerControlPort(0);
 		server.setFileSystem(fileSystem);
@@ -56,12 +59,18 @@ public class EbcFtpServiceTest {
 		System.setProperty("ebc.ftp.local.dir", localDir.getPath());
 		try {
 			ebcFtpService.readReconciliationText();
+			assertEquals("line one", new String(Files.readAllBytes(new File(localDir, "20261218.txt").toPath())));
+			assertEquals("line two", new String(Files.readAllBytes(new File(localDir, "20261219.txt").toPath())));
+
+			// a file the server refuses to send, and a refused login, are errors, not an empty download
+			System.setProperty("ebc.ftp.remote.dir", "/locked");
+			assertSocketIoError();
+			System.setProperty("ebc.ftp.remote.dir", "/recon");
+			System.setProperty("ebc.ftp.password", "wrong");
+			assertSocketIoError();
 		} finally {
 			server.stop();
 		}
-
-		assertEquals("line one", new String(Files.readAllBytes(new File(localDir, "20261218.txt").toPath())));
-		assertEquals("line two", new String(Files.readAllBytes(new File(localDir, "20261219.txt").toPath())));
 	}
 
 	@Test
@@ -71,6 +80,10 @@ public class EbcFtpServiceTest {
 			closedPort = socket.getLocalPort();
 		}
 		System.setProperty("ebc.ftp.port", String.valueOf(closedPort));
+		assertSocketIoError();
+	}
+
+	private void assertSocketIoError() {
 		try {
 			ebcFtpService.readReconciliationText();
 			fail();

@@ -6,6 +6,7 @@ import com.pelvirio.platform.common.util.AppConfigUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import org.apache.commons.net.ftp.FTPClient;
 import org.apache.commons.net.ftp.FTPFile;
@@ -28,7 +29,9 @@ public class EbcFtpService {
         try {
             ftpClient.connect(AppConfigUtil.get(HOST_NAME), Integer.parseInt(AppConfigUtil.get(PORT)));
             ftpClient.setControlEncoding("UTF-8"); // 中文支持
-            ftpClient.login(AppConfigUtil.get(USER_NAME), AppConfigUtil.get(PASSWORD));
+            if (!ftpClient.login(AppConfigUtil.get(USER_NAME), AppConfigUtil.get(PASSWORD))) {
+                throw new BizServiceException(EErrorCode.SOCKET_IO_ERROR);
+            }
             ftpClient.setFileType(org.apache.commons.net.ftp.FTP.BINARY_FILE_TYPE);
             ftpClient.changeWorkingDirectory(AppConfigUtil.get(REMOTE_DIR));
             FTPFile[] files = ftpClient.listFiles();
@@ -37,14 +40,21 @@ public class EbcFtpService {
 
                 File file = new File(AppConfigUtil.get(LOCAL_DIR), files[i].getName());
                 // 文件输出流
-                FileOutputStream fos = new FileOutputStream(file);
-
-                // 把文件或得到的文件内容写入到输出流中
-                ftpClient.retrieveFile(files[i].getName(), fos);
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(file)) {
+                    // 把文件或得到的文件内容写入到输出流中
+                    if (!ftpClient.retrieveFile(files[i].getName(), fos)) {
+                        throw new BizServiceException(EErrorCode.SOCKET_IO_ERROR);
+                    }
+                }
             }
         } catch (Exception e) {
             throw new BizServiceException(EErrorCode.SOCKET_IO_ERROR);
+        } finally {
+            try {
+                ftpClient.disconnect();
+            } catch (IOException e) {
+                // 连接已断开
+            }
         }
     }
 }

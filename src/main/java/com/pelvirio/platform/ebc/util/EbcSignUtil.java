@@ -43,6 +43,7 @@ public final class EbcSignUtil {
             LOGGER.debug(sign);
         } catch (Exception e) {
             LOGGER.error("error while invoking DSDES method", e);
+            throw new BizServiceException(EErrorCode.EBC_CHECK_SIGN_FAILED);
         }
 
         if (StringUtils.equals(sign, dstbdatasign)) {

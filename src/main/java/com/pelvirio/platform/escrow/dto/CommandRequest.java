@@ -14,7 +14,7 @@ public class CommandRequest {
 	protected CommandExecuter commandExecuter;
 	
 	/**
-	 * Every subclass binds the shared executer here, and it is null if the lookup failed.
+	 * Every subclass binds the executer of its own package here, and it is null if the lookup failed.
 	 */
 	public CommandRequest(){
 		commandExecuter = ExecuterFactory.getExecuter(this);
